@@ -1,0 +1,5 @@
+package net.mcreator.altermanmod.world.features.treedecorators;
+
+public class AmethystValleysFruitDecorator extends AltendForestFruitDecorator {
+	public static final AmethystValleysFruitDecorator INSTANCE = new AmethystValleysFruitDecorator();
+}
